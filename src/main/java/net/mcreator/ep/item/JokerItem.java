@@ -1,0 +1,94 @@
+package net.mcreator.ep.item;
+
+import net.mcreator.ep.init.SuperherosModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The Joker set has no helmet. Chestplate, leggings and boots all go on the DC tab and share one
+ * material definition.
+ */
+public abstract class JokerItem extends ArmorItem {
+	public JokerItem(EquipmentSlot slot, Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// The table has four entries, so slot.m_20749_() must be 0 to 3; index 0 gives 13
+				// * 1000 = 13000.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 1000;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Index 3 gives 20, the same as index 1.
+				return new int[]{15, 20, 25, 20}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 0;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "joker";
+			}
+
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends JokerItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST,
+					new Item.Properties().m_41491_(SuperherosModTabs.TAB_DC_HEROS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superheros:textures/models/armor/joker_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends JokerItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS,
+					new Item.Properties().m_41491_(SuperherosModTabs.TAB_DC_HEROS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superheros:textures/models/armor/joker_layer_2.png";
+		}
+	}
+
+	public static class Boots extends JokerItem {
+		public Boots() {
+			super(EquipmentSlot.FEET,
+					new Item.Properties().m_41491_(SuperherosModTabs.TAB_DC_HEROS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "superheros:textures/models/armor/joker_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.ep.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Acts only on a ServerLevel; any other LevelAccessor, such as a client level, is left unchanged.
+ */
+public class DddgcvhbjgvcdsxcgvjhbProcedure {
+	public static void execute(LevelAccessor world) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8615_(1000L);
+	}
+}
