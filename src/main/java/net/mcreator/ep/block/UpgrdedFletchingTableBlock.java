@@ -1,0 +1,11 @@
+package net.mcreator.ep.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UpgrdedFletchingTableBlock extends Block {
+	public UpgrdedFletchingTableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ep.client.renderer;
+
+import net.mcreator.ep.entity.MindControlledZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MindControlledZombieRenderer extends MobRenderer<MindControlledZombieEntity, HumanoidModel<MindControlledZombieEntity>> {
+	public MindControlledZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MindControlledZombieEntity entity) {
+		return new ResourceLocation("superheros:textures/entities/mind_controlled_zombie.png");
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.ep.entity;
+
+import net.mcreator.ep.init.SuperherosModItems;
+import net.mcreator.ep.procedures.CaptainAmericasShieldProjectileHitsBlockProcedure;
+import net.mcreator.ep.procedures.CaptainAmericasShieldProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class CaptainAmericasShieldEntity extends AbstractArrow implements ItemSupplier {
+	public CaptainAmericasShieldEntity(EntityType<? extends CaptainAmericasShieldEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public CaptainAmericasShieldEntity(EntityType<? extends CaptainAmericasShieldEntity> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SuperherosModItems.CAPTAIN_AMERICAS_SHIELD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/** Hands the item back to the thrower, then is gone. */
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+		CaptainAmericasShieldProjectileHitsBlockProcedure.execute(this.m_37282_());
+		this.m_146870_();
+	}
+
+	/** super hurts the mob hit; then the item goes back to the thrower. */
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		CaptainAmericasShieldProjectileHitsLivingEntityProcedure.execute(this.m_37282_());
+		this.m_146870_();
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.ep.procedures;
+
+public class SupermanBootsTickEventProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2: the item of a block; used on a block it places its block on the face clicked.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		if (!level.m_46859_(pos))
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, block.m_49966_(), 11);
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
+	}
+}

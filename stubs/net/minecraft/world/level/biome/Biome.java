@@ -1,0 +1,96 @@
+// Stand-in for Minecraft 1.18.2: a biome's climate, colours, spawns and generation settings, as built.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final BiomeBuilder b;
+
+	private Biome(BiomeBuilder builder) {
+		b = builder;
+	}
+
+	public Precipitation m_47530_() {
+		return b.precipitation;
+	}
+
+	public float m_47554_() {
+		return b.temperature;
+	}
+
+	public float m_47548_() {
+		return b.downfall;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return b.effects;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return b.spawns;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return b.generation;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, PLAINS, NETHER, THEEND
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory category;
+		private Float temperature, downfall;
+		private BiomeSpecialEffects effects;
+		private MobSpawnSettings spawns;
+		private BiomeGenerationSettings generation;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory category) {
+			this.category = category;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		// Every setting is needed.
+		public Biome m_47592_() {
+			if (precipitation == null || category == null || temperature == null || downfall == null || effects == null || spawns == null
+					|| generation == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

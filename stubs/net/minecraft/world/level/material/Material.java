@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: a block's material (only named here).
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76320_ = new Material(),
+			f_76298_ = new Material();
+}

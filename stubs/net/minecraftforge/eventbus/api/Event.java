@@ -1,0 +1,5 @@
+// Stand-in for Forge 40: base of every event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

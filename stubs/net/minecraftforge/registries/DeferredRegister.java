@@ -1,0 +1,40 @@
+// Stand-in for Forge 40: a mod's entries for one registry, made and registered when that registry's event fires.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.listen(RegistryEvent.Register.class, registry.getRegistrySuperType(), event -> entries.forEach((id, supplier) -> {
+			T value = supplier.get();
+			((ForgeRegistryEntry<?>) value).setRegistryName(id);
+			registry.register(value);
+		}));
+	}
+}
