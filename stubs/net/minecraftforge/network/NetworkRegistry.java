@@ -19,9 +19,4 @@ public class NetworkRegistry {
 		CHANNELS.add(channel);
 		return channel;
 	}
-
-	// Stand-in internal: the handshake; a peer is refused when any channel refuses its version.
-	public static boolean acceptsPeer(String peerVersion) {
-		return CHANNELS.stream().allMatch(c -> c.accepts(peerVersion));
-	}
 }

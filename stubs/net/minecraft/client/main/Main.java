@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -132,7 +133,7 @@ public class Main {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
 			for (IForgeRegistry<?> r : ForgeRegistries.ALL)
-				System.out.println("  " + r.getRegistryName() + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count() + " from " + modId);
+				System.out.println("  " + r.getRegistryName().m_135815_() + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count() + " from " + modId);
 			// The server: the three vanilla dimensions and each one a data pack on the classpath defines.
 			List<ResourceKey<Level>> dims = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 			for (URL u : Collections.list(LOADER.getResources("data")))
@@ -219,7 +220,7 @@ public class Main {
 					out.append("used ").append(item).append(": ").append(result.m_19089_()).append('\n');
 				}
 				case "useon" -> {
-					BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+					BlockPos pos = new BlockPos(d(a, 1), d(a, 2), d(a, 3));
 					Level level = player.f_19853_;
 					BlockState state = level.m_8055_(pos);
 					BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
@@ -242,24 +243,24 @@ public class Main {
 				case "effect" -> {
 					MobEffect effect = get(ForgeRegistries.MOB_EFFECTS, a, 1);
 					player.m_7292_(new MobEffectInstance(effect, 20 * (a.length > 2 ? Integer.parseInt(a[2]) : 30), a.length > 3 ? Integer.parseInt(a[3]) : 0));
-					out.append("effect ").append(id(ForgeRegistries.MOB_EFFECTS, effect)).append(" given\n");
+					out.append("effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect)).append(" given\n");
 				}
 				case "setblock" -> {
 					Block block = get(ForgeRegistries.BLOCKS, a, 4);
-					BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+					BlockPos pos = new BlockPos(d(a, 1), d(a, 2), d(a, 3));
 					player.f_19853_.m_7731_(pos, block.m_49966_(), 3);
-					out.append("set ").append(a[1]).append(' ').append(a[2]).append(' ').append(a[3]).append(" to ").append(id(ForgeRegistries.BLOCKS, block)).append('\n');
+					out.append("set ").append(pos).append(" to ").append(ForgeRegistries.BLOCKS.getKey(block)).append('\n');
 				}
 				case "summon" -> {
 					EntityType<?> type = get(ForgeRegistries.ENTITIES, a, 1);
 					Entity e = type.m_20615_(player.f_19853_);
-					e.m_6034_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+					e.m_6034_(d(a, 2), d(a, 3), d(a, 4));
 					player.f_19853_.m_7967_(e);
 					out.append("summoned ").append(describe(e)).append('\n');
 				}
 				case "tp" -> {
-					player.m_8999_((ServerLevel) player.f_19853_, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), 0, 0);
-					out.append("teleported to ").append(a[1]).append(' ').append(a[2]).append(' ').append(a[3]).append('\n');
+					player.m_8999_((ServerLevel) player.f_19853_, d(a, 1), d(a, 2), d(a, 3), 0, 0);
+					out.append("teleported to ").append(describe(player)).append('\n');
 				}
 				case "tick" -> {
 					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
@@ -284,7 +285,7 @@ public class Main {
 				case "particle" -> {
 					Object type = get(ForgeRegistries.PARTICLE_TYPES, a, 1);
 					Particle p = type instanceof ParticleOptions o
-							? mc.f_91061_.m_107370_(o, Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0, 0, 0)
+							? mc.f_91061_.m_107370_(o, d(a, 2), d(a, 3), d(a, 4), 0, 0, 0)
 							: null;
 					out.append(p == null ? "no particle made for " + a[1] : "made " + p).append('\n');
 				}
@@ -293,7 +294,7 @@ public class Main {
 					for (CreativeModeTab tab : CreativeModeTab.TABS) {
 						List<Item> items = tab.items();
 						out.append("tab ").append(tab.m_40783_()).append(" icon ").append(tab.m_40787_().m_41720_()).append(", ").append(items.size()).append(" items:");
-						items.forEach(i -> out.append(' ').append(id(ForgeRegistries.ITEMS, i)));
+						items.forEach(i -> out.append(' ').append(ForgeRegistries.ITEMS.getKey(i)));
 						out.append('\n');
 					}
 				}
@@ -301,7 +302,7 @@ public class Main {
 					return "unknown command: " + a[0] + " (give hold use useon swing drink effect setblock summon tp tick key click particle status tabs quit)\n";
 				}
 			}
-		} catch (Unknown e) {
+		} catch (NoSuchElementException e) {
 			return e.getMessage() + "\n";
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			return "bad arguments for " + a[0] + "\n";
@@ -325,12 +326,6 @@ public class Main {
 		return out.toString();
 	}
 
-	private static class Unknown extends RuntimeException {
-		Unknown(String message) {
-			super(message);
-		}
-	}
-
 	// The entry named by a[i]; a bare name is looked up in the mod's namespace, then in minecraft's.
 	private static <V> V get(IForgeRegistry<V> registry, String[] a, int i) {
 		String name = a[i];
@@ -338,12 +333,12 @@ public class Main {
 		if (v == null && !name.contains(":"))
 			v = registry.getValue(new ResourceLocation(name));
 		if (v == null)
-			throw new Unknown("unknown " + registry.getRegistryName().m_135815_() + ": " + name);
+			throw new NoSuchElementException("unknown " + registry.getRegistryName().m_135815_() + ": " + name);
 		return v;
 	}
 
-	private static <V> ResourceLocation id(IForgeRegistry<V> registry, V v) {
-		return registry.getKey(v);
+	private static double d(String[] a, int i) {
+		return Double.parseDouble(a[i]);
 	}
 
 	private static String stack(ItemStack s) {
@@ -355,7 +350,7 @@ public class Main {
 	}
 
 	private static String describe(Entity e) {
-		return id(ForgeRegistries.ENTITIES, e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
+		return ForgeRegistries.ENTITIES.getKey(e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
 	}
 
 	private static void status(StringBuilder out) {
@@ -374,7 +369,7 @@ public class Main {
 				out.append(" [").append(i).append("] ").append(inv.f_35974_.get(i));
 		out.append("\neffects:");
 		for (MobEffectInstance e : player.m_21220_())
-			out.append(' ').append(id(ForgeRegistries.MOB_EFFECTS, e.m_19544_())).append(" amplifier ").append(e.m_19564_()).append(" ticks ").append(e.m_19557_());
+			out.append(' ').append(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_())).append(" amplifier ").append(e.m_19564_()).append(" ticks ").append(e.m_19557_());
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		out.append("\nscreen: ").append(screen == null ? "none" : name(screen)).append('\n');
 		if (screen != null) {

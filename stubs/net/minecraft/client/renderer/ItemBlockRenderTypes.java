@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: the render layer each block is drawn in (solid unless set).
+// Stand-in for Minecraft 1.18.2 / Forge 40: the render layer set for each block (solid when none is).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

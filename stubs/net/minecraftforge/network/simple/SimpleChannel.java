@@ -1,5 +1,4 @@
-// Stand-in for Forge 40: a channel of indexed messages; a message sent to the server is encoded, decoded and
-// handled there with the server's player as sender.
+// Stand-in for Forge 40: a channel of indexed messages; sent to the server, one is encoded, decoded and handled there.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

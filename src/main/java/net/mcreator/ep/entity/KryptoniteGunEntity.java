@@ -2,7 +2,6 @@ package net.mcreator.ep.entity;
 
 import net.mcreator.ep.init.SuperherosModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.Level;
 public class KryptoniteGunEntity extends AbstractArrow implements ItemSupplier {
 	public KryptoniteGunEntity(EntityType<? extends KryptoniteGunEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public KryptoniteGunEntity(EntityType<? extends KryptoniteGunEntity> type, LivingEntity shooter, Level level) {
-		super(type, shooter, level);
 	}
 
 	@Override
