@@ -260,7 +260,7 @@ public class Main {
 				}
 				case "tp" -> {
 					player.m_8999_((ServerLevel) player.f_19853_, d(a, 1), d(a, 2), d(a, 3), 0, 0);
-					out.append("teleported to ").append(describe(player)).append('\n');
+					out.append(String.format("teleported to %.1f %.1f %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_()));
 				}
 				case "tick" -> {
 					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
