@@ -4,13 +4,12 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
 	public String m_90860_() {

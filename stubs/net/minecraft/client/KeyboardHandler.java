@@ -5,10 +5,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean repeats) {
-		sendRepeatsToGui = repeats;
 	}
 
 	// A press (GLFW action 1) of the key with this GLFW code.

@@ -1,12 +1,11 @@
-// Stand-in for Forge 40: network events; Context is what a message handler is given.
+// Stand-in for Forge 40: holds Context, what a message handler is given.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 

@@ -29,7 +29,6 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
 		openScreen(menu.m_6772_(), id, provider.m_5446_(), buf);
@@ -40,7 +39,6 @@ public class NetworkHooks {
 		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(factory -> {
 			T menu = type.create(id, mc.f_91074_.m_150109_(), buf);
 			Screen screen = factory.m_96214_(menu, mc.f_91074_.m_150109_(), title);
-			mc.f_91074_.f_36096_ = menu;
 			mc.m_91152_(screen);
 		});
 	}

@@ -51,10 +51,6 @@ public class IForgeRegistry<V> {
 		return id != null && entries.get(id) == value ? id : null;
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

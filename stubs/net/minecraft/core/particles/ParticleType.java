@@ -4,7 +4,4 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
-	// overrideLimiter: whether the client's particle limit is ignored; no limit here.
-	protected ParticleType(boolean overrideLimiter) {
-	}
 }

@@ -11,8 +11,4 @@ public class TextComponent implements Component {
 	public String m_6111_() {
 		return text;
 	}
-
-	public String toString() {
-		return text;
-	}
 }

@@ -9,15 +9,8 @@ import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-
 	// The colour only tints what is drawn; nothing is drawn here.
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public String m_19481_() {
@@ -42,9 +35,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	// Forge's client hook for how the effect is drawn; nothing is drawn here.
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
-	}
-
-	public String toString() {
-		return String.valueOf(getRegistryName());
 	}
 }

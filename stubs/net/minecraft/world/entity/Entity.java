@@ -104,8 +104,4 @@ public abstract class Entity {
 
 	public void m_8119_() {
 	}
-
-	public String toString() {
-		return type + " " + m_20182_();
-	}
 }

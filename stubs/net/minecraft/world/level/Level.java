@@ -81,8 +81,4 @@ public class Level implements LevelAccessor {
 		}
 		entities.removeIf(Entity::m_146910_);
 	}
-
-	public String toString() {
-		return dimension.toString();
-	}
 }

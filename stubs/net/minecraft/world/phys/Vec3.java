@@ -31,8 +31,4 @@ public class Vec3 {
 		double l = m_82553_();
 		return l < 1e-4 ? f_82476_ : m_82490_(1 / l);
 	}
-
-	public String toString() {
-		return String.format("%.2f %.2f %.2f", f_82478_, f_82479_, f_82480_);
-	}
 }

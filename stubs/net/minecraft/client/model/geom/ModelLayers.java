@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2: vanilla model layers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2: the registered renderer provider of each entity type.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,11 +12,5 @@ public class EntityRenderers {
 
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
-	}
-
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> map = new HashMap<>();
-		PROVIDERS.forEach((type, provider) -> map.put(type, provider.m_174009_(context)));
-		return map;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
 	}
 
 	public ResourceLocation m_5478_(T entity) {

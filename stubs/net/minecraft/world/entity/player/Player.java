@@ -9,14 +9,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	// The open menu, null when none.
-	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -50,7 +47,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 	}
 
 	public boolean m_5833_() {

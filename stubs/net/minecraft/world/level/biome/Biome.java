@@ -10,18 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		b = builder;
 	}
 
-	public Precipitation m_47530_() {
-		return b.precipitation;
-	}
-
-	public float m_47554_() {
-		return b.temperature;
-	}
-
-	public float m_47548_() {
-		return b.downfall;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return b.effects;
 	}
@@ -35,11 +23,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, NETHER, THEEND
+		NONE
 	}
 
 	public static class BiomeBuilder {

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.18.2: an inventory screen that also lists the player's effects.
+// Stand-in for Minecraft 1.18.2: an inventory screen that also lists the player's effects (only named here).
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
-	public EffectRenderingInventoryScreen(T menu, Inventory inventory, Component title) {
-		super(menu, inventory, title);
-	}
+public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> {
 }

@@ -23,8 +23,4 @@ public class BlockState {
 	public boolean hasCollision() {
 		return block.hasCollision;
 	}
-
-	public String toString() {
-		return block.toString();
-	}
 }
