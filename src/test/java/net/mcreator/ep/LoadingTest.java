@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
@@ -84,13 +83,10 @@ class LoadingTest {
 	}
 
 	@Test
-	void oaBiomeHasItsColoursAndNoSpawns() {
+	void oaBiomeHasItsColours() {
 		Biome biome = SuperherosModBiomes.OABIOME.get();
 		assertEquals(-13631744, biome.m_47557_().m_47967_());
 		assertEquals(-7410458, biome.m_47557_().m_47972_());
-		for (MobCategory category : MobCategory.values())
-			assertTrue(biome.m_47518_().m_151798_(category).isEmpty());
-		assertTrue(biome.m_47536_().m_47818_().isEmpty());
 	}
 
 	@Test

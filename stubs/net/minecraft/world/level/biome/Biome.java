@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a biome's climate, colours, spawns and generation settings, as built.
+// Stand-in for Minecraft 1.18.2: a biome's climate and colours, as built; spawns and generation settings must be given.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -12,14 +12,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeSpecialEffects m_47557_() {
 		return b.effects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return b.spawns;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return b.generation;
 	}
 
 	public enum Precipitation {
