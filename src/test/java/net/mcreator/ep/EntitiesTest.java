@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.ep.entity.BaterangEntity;
 import net.mcreator.ep.entity.GuardEntity;
+import net.mcreator.ep.entity.HeatVisionEntity;
 import net.mcreator.ep.entity.KryptonianEntity;
 import net.mcreator.ep.init.SuperherosModItems;
 import net.minecraft.server.level.ServerPlayer;
@@ -41,5 +42,16 @@ class EntitiesTest {
 		GuardEntity guard = (GuardEntity) player.f_19853_.entities().stream().filter(e -> e instanceof GuardEntity).findFirst().orElseThrow();
 		assertTrue(guard.m_21223_() < guard.m_21233_());
 		assertEquals(1, Play.count(player, SuperherosModItems.CAPTAIN_AMERICAS_SHIELD.get()));
+	}
+
+	@Test
+	void heatVisionFiresItsEntityAndIsKept() {
+		ServerPlayer player = Play.fresh();
+		Play.run("give heat_vision", "hold heat_vision", "use", "tick");
+		assertEquals(1, player.f_19853_.entities().stream().filter(e -> e instanceof HeatVisionEntity).count());
+		HeatVisionEntity shot = (HeatVisionEntity) player.f_19853_.entities().stream().filter(e -> e instanceof HeatVisionEntity).findFirst().orElseThrow();
+		assertEquals(player, shot.m_37282_());
+		assertTrue(shot.m_20189_() > player.m_20189_() && shot.m_20184_().f_82480_ > 0);
+		assertEquals(SuperherosModItems.HEAT_VISION.get(), player.m_150109_().m_36056_().m_41720_());
 	}
 }

@@ -21,13 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	// From the shooter's eyes.
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	public void m_8119_() {

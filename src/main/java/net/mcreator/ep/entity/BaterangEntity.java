@@ -4,7 +4,6 @@ import net.mcreator.ep.init.SuperherosModItems;
 import net.mcreator.ep.procedures.BaterangProjectileHitsBlockProcedure;
 import net.mcreator.ep.procedures.BaterangProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,10 +14,6 @@ import net.minecraft.world.phys.EntityHitResult;
 public class BaterangEntity extends AbstractArrow implements ItemSupplier {
 	public BaterangEntity(EntityType<? extends BaterangEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public BaterangEntity(EntityType<? extends BaterangEntity> type, LivingEntity shooter, Level level) {
-		super(type, shooter, level);
 	}
 
 	@Override

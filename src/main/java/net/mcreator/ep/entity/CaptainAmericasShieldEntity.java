@@ -4,7 +4,6 @@ import net.mcreator.ep.init.SuperherosModItems;
 import net.mcreator.ep.procedures.CaptainAmericasShieldProjectileHitsBlockProcedure;
 import net.mcreator.ep.procedures.CaptainAmericasShieldProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,10 +14,6 @@ import net.minecraft.world.phys.EntityHitResult;
 public class CaptainAmericasShieldEntity extends AbstractArrow implements ItemSupplier {
 	public CaptainAmericasShieldEntity(EntityType<? extends CaptainAmericasShieldEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public CaptainAmericasShieldEntity(EntityType<? extends CaptainAmericasShieldEntity> type, LivingEntity shooter, Level level) {
-		super(type, shooter, level);
 	}
 
 	@Override

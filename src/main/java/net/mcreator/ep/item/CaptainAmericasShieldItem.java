@@ -1,7 +1,5 @@
 package net.mcreator.ep.item;
 
-import net.mcreator.ep.entity.CaptainAmericasShieldEntity;
-import net.mcreator.ep.init.SuperherosModEntities;
 import net.mcreator.ep.init.SuperherosModTabs;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,14 +16,8 @@ public class CaptainAmericasShieldItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack stack = entity.m_21120_(hand);
-		if (!world.f_46443_) {
-			// Thrown along the look direction; its hit procedures hand the shield back to the thrower.
-			CaptainAmericasShieldEntity thrown = new CaptainAmericasShieldEntity(SuperherosModEntities.CAPTAIN_AMERICAS_SHIELD.get(), entity, world);
-			thrown.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
-			world.m_7967_(thrown);
-		}
-		stack.m_41774_(1);
-		return InteractionResultHolder.m_19090_(stack);
+		// Used up; its hit procedures hand the shield back to the thrower.
+		entity.m_21120_(hand).m_41774_(1);
+		return BaterangItem.shoot(world, entity, hand, this);
 	}
 }

@@ -2,10 +2,14 @@ package net.mcreator.ep.item;
 
 import net.mcreator.ep.init.SuperherosModTabs;
 import net.mcreator.ep.procedures.CompounddBowEntitySwingsItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class CompounddBowItem extends Item {
 	public CompounddBowItem() {
@@ -17,5 +21,10 @@ public class CompounddBowItem extends Item {
 		boolean retval = super.onEntitySwing(itemstack, entity);
 		CompounddBowEntitySwingsItemProcedure.execute();
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return BaterangItem.shoot(world, entity, hand, this);
 	}
 }
