@@ -17,7 +17,13 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	// Every other dimension takes the overworld's day time and keeps none of its own.
+	public long m_46468_() {
+		return this == server.m_129783_() ? dayTime : server.m_129783_().m_46468_();
+	}
+
 	public void m_8615_(long time) {
-		dayTime = time;
+		if (this == server.m_129783_())
+			dayTime = time;
 	}
 }

@@ -13,6 +13,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82476_;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,6 +103,17 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	// A player's delay: no portal takes them for 10 ticks.
+	public void m_20091_() {
+		portalCooldown = 10;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 }

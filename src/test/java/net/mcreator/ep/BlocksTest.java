@@ -46,5 +46,10 @@ class BlocksTest {
 		assertEquals("superheros:oa", player.f_19853_.m_46472_().toString());
 		assertEquals(9, player.m_20185_());
 		assertEquals(2, player.m_20189_());
+		// One who arrives in a portal stays until they step out and back in; then the portal takes them back.
+		Play.run("setblock 9 64 2 oa_portal", "tick 3");
+		assertEquals("superheros:oa", player.f_19853_.m_46472_().toString());
+		Play.run("tp 11 64 2", "tick 10", "tp 9 64 2", "tick");
+		assertEquals("minecraft:overworld", player.f_19853_.m_46472_().toString());
 	}
 }

@@ -12,8 +12,10 @@ import net.mcreator.ep.client.gui.TimeSetScreen;
 import net.mcreator.ep.client.gui.TpScreen;
 import net.mcreator.ep.init.SuperherosModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest {
@@ -43,6 +45,10 @@ class ScreensTest {
 		assertEquals(13000, player.f_19853_.m_46468_());
 		Play.run("click Day");
 		assertEquals(1000, player.f_19853_.m_46468_());
+		// Every other dimension follows the overworld's time.
+		player.m_8999_(Main.server.m_129880_(Level.f_46429_), 0, 64, 0, 0, 0);
+		Play.run("tick", "use", "click Night");
+		assertEquals(13000, player.f_19853_.m_46468_());
 	}
 
 	@Test

@@ -34,11 +34,13 @@ public class OaPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// To the same coordinates in Oa, or back to the overworld from Oa.
+		// To the same coordinates in Oa, or back to the overworld from Oa. The cooldown, renewed while the player
+		// stands in a portal, keeps one who arrives in a portal there until they step out and back in.
 		if (entity instanceof ServerPlayer player) {
 			ServerLevel target = player.m_20194_().m_129880_(OA.equals(world.m_46472_()) ? Level.f_46428_ : OA);
-			if (target != null)
+			if (target != null && !player.m_20092_())
 				player.m_8999_(target, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+			player.m_20091_();
 		}
 	}
 }

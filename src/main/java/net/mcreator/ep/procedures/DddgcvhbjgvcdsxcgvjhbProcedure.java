@@ -4,11 +4,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Acts only on a ServerLevel; any other LevelAccessor, such as a client level, is left unchanged.
+ * Acts only on a ServerLevel; any other LevelAccessor, such as a client level, is left unchanged. It sets the
+ * overworld's day time, which every other dimension follows.
  */
 public class DddgcvhbjgvcdsxcgvjhbProcedure {
 	public static void execute(LevelAccessor world) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_(1000L);
+			_level.m_142572_().m_129783_().m_8615_(1000L);
 	}
 }
