@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.ep.client.gui.ArmorCrafterScreen;
 import net.mcreator.ep.client.gui.IRONMANnScreen;
 import net.mcreator.ep.client.gui.RealityScreen;
-import net.mcreator.ep.client.gui.RthyumjuiyutrgerrgthnymScreen;
 import net.mcreator.ep.client.gui.TimeSetScreen;
 import net.mcreator.ep.client.gui.TpScreen;
 import net.mcreator.ep.init.SuperherosModItems;
@@ -68,7 +68,7 @@ class ScreensTest {
 	void armourCrafterGivesEachSet() {
 		ServerPlayer player = Play.fresh();
 		Play.run("setblock 5 64 0 armor_crafter", "useon 5 64 0");
-		assertInstanceOf(RthyumjuiyutrgerrgthnymScreen.class, screen());
+		assertInstanceOf(ArmorCrafterScreen.class, screen());
 		Play.run("click DeathStroke");
 		assertEquals(1, Play.count(player, SuperherosModItems.DEATH_STROKE_BOOTS.get()));
 		Play.run("click CaptainAmerica");

@@ -1,7 +1,7 @@
 package net.mcreator.ep.block;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.ep.world.inventory.RthyumjuiyutrgerrgthnymMenu;
+import net.mcreator.ep.world.inventory.ArmorCrafterMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -38,7 +38,7 @@ public class ArmorCrafterBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player _player) {
-					return new RthyumjuiyutrgerrgthnymMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new ArmorCrafterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		return InteractionResult.SUCCESS;

@@ -3,9 +3,9 @@ package net.mcreator.ep.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.ep.world.inventory.ArmorCrafterMenu;
 import net.mcreator.ep.world.inventory.IRONMANnMenu;
 import net.mcreator.ep.world.inventory.RealityMenu;
-import net.mcreator.ep.world.inventory.RthyumjuiyutrgerrgthnymMenu;
 import net.mcreator.ep.world.inventory.TimeSetMenu;
 import net.mcreator.ep.world.inventory.TpMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,8 +26,8 @@ public class SuperherosModMenus {
 	public static final MenuType<TimeSetMenu> TIME_SET = register("time_set", (id, inv, extraData) -> new TimeSetMenu(id, inv, extraData));
 	public static final MenuType<RealityMenu> REALITY = register("reality", (id, inv, extraData) -> new RealityMenu(id, inv, extraData));
 	public static final MenuType<IRONMANnMenu> IRONMA_NN = register("ironma_nn", (id, inv, extraData) -> new IRONMANnMenu(id, inv, extraData));
-	public static final MenuType<RthyumjuiyutrgerrgthnymMenu> RTHYUMJUIYUTRGERRGTHNYM = register("rthyumjuiyutrgerrgthnym",
-			(id, inv, extraData) -> new RthyumjuiyutrgerrgthnymMenu(id, inv, extraData));
+	public static final MenuType<ArmorCrafterMenu> ARMOR_CRAFTER = register("rthyumjuiyutrgerrgthnym",
+			(id, inv, extraData) -> new ArmorCrafterMenu(id, inv, extraData));
 
 	/**
 	 * Names and collects a menu type. Nothing reaches the game registry until registerContainers

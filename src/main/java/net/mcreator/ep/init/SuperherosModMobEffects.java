@@ -7,8 +7,8 @@ import net.mcreator.ep.potion.LOKIIMobEffect;
 import net.mcreator.ep.potion.LkoiabbilityyeaheaMobEffect;
 import net.mcreator.ep.potion.PotioneffectMobEffect;
 import net.mcreator.ep.potion.SmokebombeffectMobEffect;
-import net.mcreator.ep.potion.SsssssssssssssssssssMobEffect;
 import net.mcreator.ep.potion.SuperSerumMobEffect;
+import net.mcreator.ep.potion.SymbioteMobEffect;
 import net.mcreator.ep.potion.YeaHeaVENOMEFFECTMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -32,7 +32,7 @@ public class SuperherosModMobEffects {
 	public static final RegistryObject<MobEffect> GAMMA_RADIATIONN = REGISTRY.register("gamma_radiationn", () -> new GammaRadiationnMobEffect());
 	public static final RegistryObject<MobEffect> DANGEROUS_GAMMA_RADIATION = REGISTRY.register("dangerous_gamma_radiation", () -> new DangerousGammaRadiationMobEffect());
 	public static final RegistryObject<MobEffect> LOKII = REGISTRY.register("lokii", () -> new LOKIIMobEffect());
-	public static final RegistryObject<MobEffect> SSSSSSSSSSSSSSSSSSSS = REGISTRY.register("ssssssssssssssssssss", () -> new SsssssssssssssssssssMobEffect());
+	public static final RegistryObject<MobEffect> SYMBIOTE = REGISTRY.register("ssssssssssssssssssss", () -> new SymbioteMobEffect());
 	public static final RegistryObject<MobEffect> YEA_HEA_VENOMEFFECT = REGISTRY.register("yea_hea_venomeffect", () -> new YeaHeaVENOMEFFECTMobEffect());
 	public static final RegistryObject<MobEffect> LKOIABBILITYYEAHEA = REGISTRY.register("lkoiabbilityyeahea", () -> new LkoiabbilityyeaheaMobEffect());
 	public static final RegistryObject<MobEffect> SMOKEBOMBEFFECT = REGISTRY.register("smokebombeffect", () -> new SmokebombeffectMobEffect());

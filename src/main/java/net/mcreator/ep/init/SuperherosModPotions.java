@@ -26,5 +26,5 @@ public class SuperherosModPotions {
 	public static final RegistryObject<Potion> MISHCHIEF = REGISTRY.register("mishchief",
 			() -> new Potion(new MobEffectInstance(SuperherosModMobEffects.LOKII.get(), 3600, 0, false, true)));
 	public static final RegistryObject<Potion> SYMBIOTEE = REGISTRY.register("symbiotee",
-			() -> new Potion(new MobEffectInstance(SuperherosModMobEffects.SSSSSSSSSSSSSSSSSSSS.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(SuperherosModMobEffects.SYMBIOTE.get(), 3600, 0, false, true)));
 }

@@ -1,8 +1,8 @@
 package net.mcreator.ep.init;
 
+import net.mcreator.ep.client.gui.ArmorCrafterScreen;
 import net.mcreator.ep.client.gui.IRONMANnScreen;
 import net.mcreator.ep.client.gui.RealityScreen;
-import net.mcreator.ep.client.gui.RthyumjuiyutrgerrgthnymScreen;
 import net.mcreator.ep.client.gui.TimeSetScreen;
 import net.mcreator.ep.client.gui.TpScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -25,7 +25,7 @@ public class SuperherosModScreens {
 			MenuScreens.m_96206_(SuperherosModMenus.TIME_SET, TimeSetScreen::new);
 			MenuScreens.m_96206_(SuperherosModMenus.REALITY, RealityScreen::new);
 			MenuScreens.m_96206_(SuperherosModMenus.IRONMA_NN, IRONMANnScreen::new);
-			MenuScreens.m_96206_(SuperherosModMenus.RTHYUMJUIYUTRGERRGTHNYM, RthyumjuiyutrgerrgthnymScreen::new);
+			MenuScreens.m_96206_(SuperherosModMenus.ARMOR_CRAFTER, ArmorCrafterScreen::new);
 		});
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.ep.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ep.SuperherosMod;
-import net.mcreator.ep.procedures.DddgcvhbjgvcdsxcgvjhbProcedure;
+import net.mcreator.ep.procedures.TimeSetDayProcedure;
 import net.mcreator.ep.procedures.TimeSetNightProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +45,7 @@ public class TimeSetButtonMessage {
 		if (entity == null)
 			return;
 		if (buttonID == 0)
-			DddgcvhbjgvcdsxcgvjhbProcedure.execute(entity.f_19853_);
+			TimeSetDayProcedure.execute(entity.f_19853_);
 		if (buttonID == 1)
 			TimeSetNightProcedure.execute(entity.f_19853_);
 	}

@@ -8,15 +8,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives a server player the four DeathStroke armour pieces; what does not fit is dropped.
+ * Gives a server player the four Captain America armour pieces; what does not fit is dropped.
  */
-public class RthyumjuiyutrgerrgthnymDeathStrokeProcedure {
+public class ArmorCrafterCaptainAmericaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player)
-			for (Item item : new Item[] {SuperherosModItems.DEATH_STROKE_HELMET.get(), SuperherosModItems.DEATH_STROKE_CHESTPLATE.get(),
-					SuperherosModItems.DEATH_STROKE_LEGGINGS.get(), SuperherosModItems.DEATH_STROKE_BOOTS.get()})
+			for (Item item : new Item[] {SuperherosModItems.CAPTAIN_AMERICA_HELMET.get(), SuperherosModItems.CAPTAIN_AMERICA_CHESTPLATE.get(),
+					SuperherosModItems.CAPTAIN_AMERICA_LEGGINGS.get(), SuperherosModItems.CAPTAIN_AMERICA_BOOTS.get()})
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(item));
 	}
 }

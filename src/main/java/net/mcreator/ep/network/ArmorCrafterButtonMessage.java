@@ -3,8 +3,8 @@ package net.mcreator.ep.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ep.SuperherosMod;
-import net.mcreator.ep.procedures.RthyumjuiyutrgerrgthnymCaptainAmericaProcedure;
-import net.mcreator.ep.procedures.RthyumjuiyutrgerrgthnymDeathStrokeProcedure;
+import net.mcreator.ep.procedures.ArmorCrafterCaptainAmericaProcedure;
+import net.mcreator.ep.procedures.ArmorCrafterDeathStrokeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,28 +13,28 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class RthyumjuiyutrgerrgthnymButtonMessage {
+public class ArmorCrafterButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public RthyumjuiyutrgerrgthnymButtonMessage(FriendlyByteBuf buffer) {
+	public ArmorCrafterButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public RthyumjuiyutrgerrgthnymButtonMessage(int buttonID, int x, int y, int z) {
+	public ArmorCrafterButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(RthyumjuiyutrgerrgthnymButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(ArmorCrafterButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(RthyumjuiyutrgerrgthnymButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(ArmorCrafterButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
@@ -43,13 +43,13 @@ public class RthyumjuiyutrgerrgthnymButtonMessage {
 	// Also called by the screen on the client; the procedures act on the server side only.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			RthyumjuiyutrgerrgthnymDeathStrokeProcedure.execute(entity);
+			ArmorCrafterDeathStrokeProcedure.execute(entity);
 		if (buttonID == 1)
-			RthyumjuiyutrgerrgthnymCaptainAmericaProcedure.execute(entity);
+			ArmorCrafterCaptainAmericaProcedure.execute(entity);
 	}
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SuperherosMod.addNetworkMessage(RthyumjuiyutrgerrgthnymButtonMessage.class, RthyumjuiyutrgerrgthnymButtonMessage::buffer, RthyumjuiyutrgerrgthnymButtonMessage::new, RthyumjuiyutrgerrgthnymButtonMessage::handler);
+		SuperherosMod.addNetworkMessage(ArmorCrafterButtonMessage.class, ArmorCrafterButtonMessage::buffer, ArmorCrafterButtonMessage::new, ArmorCrafterButtonMessage::handler);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.ep.potion;
 
-import net.mcreator.ep.procedures.SsssssssssssssssssssEffectStartedappliedProcedure;
+import net.mcreator.ep.procedures.SymbioteEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,8 +9,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 /**
  * Harmful effect with colour -16777216, which is 0xFF000000 with all colour bits zero.
  */
-public class SsssssssssssssssssssMobEffect extends MobEffect {
-	public SsssssssssssssssssssMobEffect() {
+public class SymbioteMobEffect extends MobEffect {
+	public SymbioteMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16777216);
 	}
 
@@ -21,7 +21,7 @@ public class SsssssssssssssssssssMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		SsssssssssssssssssssEffectStartedappliedProcedure.execute(entity);
+		SymbioteEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

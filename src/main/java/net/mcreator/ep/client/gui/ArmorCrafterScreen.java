@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 
 import net.mcreator.ep.SuperherosMod;
-import net.mcreator.ep.network.RthyumjuiyutrgerrgthnymButtonMessage;
-import net.mcreator.ep.world.inventory.RthyumjuiyutrgerrgthnymMenu;
+import net.mcreator.ep.network.ArmorCrafterButtonMessage;
+import net.mcreator.ep.world.inventory.ArmorCrafterMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -21,16 +21,16 @@ import net.minecraft.world.level.Level;
 /**
  * Two-button screen over a full-size background image, with one fixed label.
  */
-public class RthyumjuiyutrgerrgthnymScreen extends AbstractContainerScreen<RthyumjuiyutrgerrgthnymMenu> {
+public class ArmorCrafterScreen extends AbstractContainerScreen<ArmorCrafterMenu> {
 	/**
 	 * Shared static map from the menu, common to every instance.
 	 */
-	private final static HashMap<String, Object> guistate = RthyumjuiyutrgerrgthnymMenu.guistate;
+	private final static HashMap<String, Object> guistate = ArmorCrafterMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public RthyumjuiyutrgerrgthnymScreen(RthyumjuiyutrgerrgthnymMenu container, Inventory inventory, Component text) {
+	public ArmorCrafterScreen(ArmorCrafterMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -103,12 +103,12 @@ public class RthyumjuiyutrgerrgthnymScreen extends AbstractContainerScreen<Rthyu
 		// Id 0 is DeathStroke and 1 is CaptainAmerica. The packet and the local call carry the
 		// same id and coordinates, so they must change together.
 		this.m_142416_(new Button(this.f_97735_ + 40, this.f_97736_ + 25, 82, 20, new TextComponent("DeathStroke"), e -> {
-			SuperherosMod.PACKET_HANDLER.sendToServer(new RthyumjuiyutrgerrgthnymButtonMessage(0, x, y, z));
-			RthyumjuiyutrgerrgthnymButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			SuperherosMod.PACKET_HANDLER.sendToServer(new ArmorCrafterButtonMessage(0, x, y, z));
+			ArmorCrafterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 40, this.f_97736_ + 108, 98, 20, new TextComponent("CaptainAmerica"), e -> {
-			SuperherosMod.PACKET_HANDLER.sendToServer(new RthyumjuiyutrgerrgthnymButtonMessage(1, x, y, z));
-			RthyumjuiyutrgerrgthnymButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			SuperherosMod.PACKET_HANDLER.sendToServer(new ArmorCrafterButtonMessage(1, x, y, z));
+			ArmorCrafterButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
 }

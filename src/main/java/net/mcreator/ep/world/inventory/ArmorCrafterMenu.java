@@ -10,14 +10,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
-public class RthyumjuiyutrgerrgthnymMenu extends AbstractContainerMenu {
+public class ArmorCrafterMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public RthyumjuiyutrgerrgthnymMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SuperherosModMenus.RTHYUMJUIYUTRGERRGTHNYM, id);
+	public ArmorCrafterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SuperherosModMenus.ARMOR_CRAFTER, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		// The opener writes the position it was opened at; without it x, y, z stay 0.
