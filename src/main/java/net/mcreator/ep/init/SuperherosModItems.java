@@ -497,7 +497,7 @@ public class SuperherosModItems {
 		// block.get() must stay inside the lambda. Forge registers blocks before items, so the
 		// block exists by the time this supplier runs. Calling get() during field initialisation
 		// would fail, because nothing has been registered yet at that point.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(),
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(),
 				new Item.Properties().m_41491_(tab)));
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.ep.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class SuperherosModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon item is resolved on each call, not when load() creates the tab.
-				return new ItemStack((ItemLike) SuperherosModItems.DC.get());
+				return new ItemStack(SuperherosModItems.DC.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -33,7 +32,7 @@ public class SuperherosModTabs {
 		TAB_MARVEL_HEROS = new CreativeModeTab("tabmarvel_heros") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) SuperherosModItems.MARVEL.get());
+				return new ItemStack(SuperherosModItems.MARVEL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

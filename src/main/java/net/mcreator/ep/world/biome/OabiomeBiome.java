@@ -10,8 +10,8 @@ public class OabiomeBiome {
 	 * Each call returns a new Biome; nothing is cached here.
 	 */
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((int) -13631744).m_48034_((int) -7410458)
-				.m_48037_((int) -7410458).m_48040_((int) -13631744).m_48043_((int) -15571968).m_48045_((int) -15571968).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13631744).m_48034_(-7410458)
+				.m_48037_(-7410458).m_48040_(-13631744).m_48043_(-15571968).m_48045_(-15571968).m_48018_();
 		// Nothing is added to this builder, so the biome gets no generation features or carvers.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// No spawn entries are added, so the built biome spawns no mobs.
