@@ -14,8 +14,8 @@ import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class SuperherosModKeyMappings {
-	// 48 is the GLFW code for the 0 key. The label and category are translation keys.
-	public static final KeyMapping SURVIVAL_MODE = new KeyMapping("key.superheros.survival_mode", 48, "key.categories.misc");
+	// The label and category are translation keys.
+	public static final KeyMapping SURVIVAL_MODE = new KeyMapping("key.superheros.survival_mode", GLFW.GLFW_KEY_0, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Two-button screen over a full-size background image, with one fixed label.
@@ -70,8 +71,8 @@ public class ArmorCrafterScreen extends AbstractContainerScreen<ArmorCrafterMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true without reaching the superclass.
-		if (key == 256) {
+		// Esc returns true without reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

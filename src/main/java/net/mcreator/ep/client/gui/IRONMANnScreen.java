@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen that draws four icons and three fixed labels. It adds no buttons and sends no messages.
@@ -71,9 +72,9 @@ public class IRONMANnScreen extends AbstractContainerScreen<IRONMANnMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 goes to the player's m_6915_ and returns true, so the superclass never
+		// Esc goes to the player's m_6915_ and returns true, so the superclass never
 		// handles that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
